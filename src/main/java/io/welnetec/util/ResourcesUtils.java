@@ -21,7 +21,7 @@ public class ResourcesUtils {
      */
     public static InputStream getInputStream(final String path) {
         StringValidator.the(Nouns.ARGUMENT, "path", path).validate();
-        // A path without a leading slash resolves relative to the io.nuov.util package. A path
+        // A path without a leading slash resolves relative to the io.welnetec.util package. A path
         // with one resolves from the classpath root. A missing resource gives null, hence the
         // check below.
         InputStream inputStream = ResourcesUtils.class.getResourceAsStream(path);

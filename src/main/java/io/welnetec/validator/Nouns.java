@@ -1,0 +1,10 @@
+package io.welnetec.validator;
+
+/**
+ * The kinds of value that a validator checks.
+ *
+ */
+public enum Nouns {
+    ARGUMENT,
+    VARIABLE
+}
