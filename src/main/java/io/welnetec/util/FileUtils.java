@@ -3,7 +3,6 @@ package io.welnetec.util;
 import io.welnetec.validator.Nouns;
 import io.welnetec.validator.StringValidator;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,10 +24,9 @@ public class FileUtils {
         StringValidator.the(Nouns.ARGUMENT, "path", path).validate();
 
         try {
-            File initialFile = new File(path);
             // The caller owns the returned stream and must close it. A missing file throws
             // FileNotFoundException, which is rethrown unchecked.
-            return new FileInputStream(initialFile);
+            return new FileInputStream(path);
         } catch (IOException ioException) {
             throw new RuntimeException(ioException);
         }
